@@ -7,7 +7,7 @@ import java.io.File;
 public abstract class NativeBridge {
     public static final String[] emptyStrings;
 
-    public static native String break_(long value);
+    public static native String decode(long value);
 
     public static native long catch_(long value);
 
